@@ -154,6 +154,8 @@ public final class R {
 
     public static int title=0x7f0906b2;
 
+    public static int titleText=0x7f0906b3;
+
     public static int value=0x7f0907cd;
 
     public static int viewStub=0x7f0907d3;

@@ -1,0 +1,3 @@
+package com.special.synthesize.layer.blayer.assist
+
+open class BaseInfo
