@@ -56,8 +56,8 @@ abstract class ScreenTest {
         server.received().filter { it.startsWith("/event ") }.map { JSONObject(it.removePrefix("/event ")) }
 
     companion object {
-        fun await(condition: () -> Boolean) {
-            val end = System.currentTimeMillis() + 5000
+        fun await(seconds: Int = 5, condition: () -> Boolean) {
+            val end = System.currentTimeMillis() + seconds * 1000
             while (true) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (condition()) return

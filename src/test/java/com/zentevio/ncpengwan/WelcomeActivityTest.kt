@@ -81,8 +81,6 @@ class WelcomeActivityTest : ScreenTest() {
     fun shortcutActionThroughOnNewIntentEndsOnUninstall() {
         startServer()
         val controller = build(WelcomeActivity::class.java, launcher).setup()
-        assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
-
         controller.newIntent(Intent(launcher).setAction("com.special.integration.action.UNINSTALL_SHORTCUT"))
 
         assertEquals(UninstallReasonActivity::class.java.name, awaitStarted().component!!.className)
@@ -120,18 +118,36 @@ class WelcomeActivityTest : ScreenTest() {
         val silent = ServerSocket(0)
         Constants.SERVER_URL = "http://localhost:" + silent.localPort
         val welcome = launchWelcome(launcher)
-
         welcome.jump("/Irp/Alayer/Main", 20)
-        val request = shadowOf(context).nextStartedActivity
+        shadowOf(welcome).receiveResult(shadowOf(context).nextStartedActivity, 20, null)
+        assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
 
-        shadowOf(welcome).receiveResult(request, Activity.RESULT_OK, null)
-        assertTrue(welcome.isFinishing)
+        val other = launchWelcome(launcher)
+        other.jump("/Irp/Alayer/Main", 20)
+        shadowOf(other).receiveResult(shadowOf(context).nextStartedActivity, Activity.RESULT_OK, null)
+        assertTrue(other.isFinishing)
         assertNull(shadowOf(context).nextStartedActivity)
-
-        shadowOf(welcome).receiveResult(request, 20, null)
-        assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
-
         silent.close()
-        assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
+    }
+
+    @Test
+    fun backBeforeTheServerAnswersOpensNothing() {
+        startServer(category = "7", urls = mapOf("7" to "https://example.com/seven"))
+        val welcome = launchWelcome(launcher)
+        welcome.onBackPressed()
+
+        ScreenTest.await { Constants.CATEGORY_URL != null }
+        assertNull(shadowOf(context).nextStartedActivity)
+    }
+
+    @Test
+    fun stalledServerStillEndsOnMain() {
+        ServerSocket(0).use { stalled ->
+            Constants.SERVER_URL = "http://localhost:" + stalled.localPort
+            launchWelcome(launcher)
+
+            ScreenTest.await(30) { shadowOf(context).peekNextStartedActivity() != null }
+            assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
+        }
     }
 }

@@ -73,6 +73,8 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
     }
 
     fun jumpToMain() {
+        // A screen that is already left (Back, or an earlier launch that moved on) opens nothing
+        if (isFinishing || isDestroyed) return
         val target = if (fromUninstallShortcut) "/Irp/Alayer/Uninstall" else "/Irp/Alayer/Main"
         jump(target, 0)
         finishMVPActivity()

@@ -17,7 +17,8 @@ import kotlin.concurrent.thread
 
 /**
  * The app's server, at [Constants.SERVER_URL]. Each request runs off the main thread and hands its
- * answer back on it; a request that fails answers as a server with nothing to say.
+ * answer back on it; a request that fails, or gets no answer within 10 s, answers as a server with
+ * nothing to say.
  */
 class WelcomeApi {
 
@@ -61,6 +62,8 @@ class WelcomeApi {
             thread {
                 val answer = try {
                     val connection = URL(Constants.SERVER_URL + path).openConnection() as HttpURLConnection
+                    connection.connectTimeout = 10_000
+                    connection.readTimeout = 10_000
                     if (body != null) {
                         connection.requestMethod = "POST"
                         connection.doOutput = true
