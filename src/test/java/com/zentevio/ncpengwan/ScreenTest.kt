@@ -46,9 +46,9 @@ abstract class ScreenTest {
     fun <T : Activity> launch(type: Class<T>, intent: Intent): T = build(type, intent).setup().get()
 
     /** The next screen that was started, waited for while the main looper runs. */
-    fun awaitStarted(): Intent {
+    fun awaitStarted(seconds: Int = 5): Intent {
         var next: Intent? = null
-        await { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
+        await(seconds) { next = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity; next != null }
         return next!!
     }
 

@@ -79,13 +79,17 @@ class WelcomeActivityTest : ScreenTest() {
 
     @Test
     fun shortcutActionThroughOnNewIntentEndsOnUninstall() {
-        startServer()
+        // The first launch waits on a server that never answers while the shortcut's intent arrives.
+        val silent = ServerSocket(0)
+        Constants.SERVER_URL = "http://localhost:" + silent.localPort
         val controller = build(WelcomeActivity::class.java, launcher).setup()
+        startServer()
         controller.newIntent(Intent(launcher).setAction("com.special.integration.action.UNINSTALL_SHORTCUT"))
 
         assertEquals(UninstallReasonActivity::class.java.name, awaitStarted().component!!.className)
-        ScreenTest.await { launchLabels().size == 2 }
-        assertTrue(launchLabels().contains("删除快捷方式启动"))
+        ScreenTest.await { launchLabels().isNotEmpty() }
+        assertEquals(listOf("删除快捷方式启动"), launchLabels())
+        silent.close()
     }
 
     @Test
@@ -132,9 +136,13 @@ class WelcomeActivityTest : ScreenTest() {
 
     @Test
     fun backBeforeTheServerAnswersOpensNothing() {
-        startServer(category = "7", urls = mapOf("7" to "https://example.com/seven"))
+        // The server answers only once the screen is left.
+        val silent = ServerSocket(0)
+        Constants.SERVER_URL = "http://localhost:" + silent.localPort
         val welcome = launchWelcome(launcher)
         welcome.onBackPressed()
+        startServer(category = "7", urls = mapOf("7" to "https://example.com/seven"))
+        silent.close()
 
         ScreenTest.await { Constants.CATEGORY_URL != null }
         assertNull(shadowOf(context).nextStartedActivity)
@@ -146,8 +154,7 @@ class WelcomeActivityTest : ScreenTest() {
             Constants.SERVER_URL = "http://localhost:" + stalled.localPort
             launchWelcome(launcher)
 
-            ScreenTest.await(30) { shadowOf(context).peekNextStartedActivity() != null }
-            assertEquals(MainActivity::class.java.name, awaitStarted().component!!.className)
+            assertEquals(MainActivity::class.java.name, awaitStarted(30).component!!.className)
         }
     }
 }
