@@ -88,7 +88,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
         )
         getBinding().webView.loadUrl("file:///android_asset/inte_progress.html")
         getBinding().webView.setBackgroundColor(Color.TRANSPARENT)
-        getPresenter().getBklist(this)
+        getPresenter().getBlacklist(this)
 
 
     }

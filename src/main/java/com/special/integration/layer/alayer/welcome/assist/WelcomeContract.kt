@@ -16,8 +16,8 @@ interface WelcomeContract {
 
         fun getURL(activity: Activity)
 
-        fun getBklist(activity: Activity)
-        fun getDataTwo(activity: Activity, isBlack: Boolean)
+        fun getBlacklist(activity: Activity)
+        fun getCategory(activity: Activity, isBlack: Boolean)
 
         fun submitData(activity: Activity, s0: String, s1: WelcomeApi.Companion.EcpmType, s2: String, s3: Int, isBlack: Boolean)
     }

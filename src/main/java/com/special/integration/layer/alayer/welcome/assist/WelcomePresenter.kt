@@ -12,12 +12,12 @@ import com.special.synthesize.layer.blayer.assist.BaseInfo
 
 class WelcomePresenter(val context: Context) : WelcomeContract.Presenter<WelcomeContract.Model, WelcomeContract.View, BaseInfo> {
 
-    override fun getBklist(activity: Activity) {
-        WelcomeApi.isBlack(activity) { isBlack -> getDataTwo(activity, isBlack) }
+    override fun getBlacklist(activity: Activity) {
+        WelcomeApi.isBlack(activity) { isBlack -> getCategory(activity, isBlack) }
     }
 
     // A blacklisted device is given no category
-    override fun getDataTwo(activity: Activity, isBlack: Boolean) {
+    override fun getCategory(activity: Activity, isBlack: Boolean) {
         WelcomeApi.getCategory(activity, isBlack) { category ->
             Constants.CATEGORY_ID = category
             (activity as WelcomeActivity<*, *, *, *, *>).checkCategory()
