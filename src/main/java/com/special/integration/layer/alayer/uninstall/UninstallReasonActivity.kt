@@ -10,6 +10,7 @@ import com.special.integration.R
 import com.special.integration.databinding.InteActivityUninstallReasonBinding
 import com.special.integration.databinding.InteIncludeEscTitleBinding
 import com.special.integration.layer.alayer.welcome.join.CustomEvent
+import com.special.integration.layer.alayer.welcome.join.EventType
 import com.special.integration.layer.alayer.welcome.join.WelcomeApi
 import com.special.synthesize.common.Tool
 import com.special.synthesize.custom.view.Hint
@@ -67,7 +68,7 @@ class UninstallReasonActivity<M : MVPContract.Model, V : MVPContract.View, P : M
                 }
                 WelcomeApi.subuserActData(
                     this::class.java.simpleName, this,
-                    event = CustomEvent("uninstall", mapOf("dec" to "卸载原因确认", "reason" to reason))
+                    event = CustomEvent(EventType.UNINSTALL, mapOf("dec" to "卸载原因确认", "reason" to reason))
                 )
                 val intent = Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS)
                 intent.data = Uri.parse("package:$packageName")

@@ -12,6 +12,7 @@ import com.special.integration.external.ad.SubmitInfo
 import com.special.integration.layer.alayer.welcome.assist.WelcomeContract
 import com.special.integration.layer.alayer.welcome.assist.WelcomePresenter
 import com.special.integration.layer.alayer.welcome.join.CustomEvent
+import com.special.integration.layer.alayer.welcome.join.EventType
 import com.special.integration.layer.alayer.welcome.join.WelcomeApi
 import com.special.synthesize.common.Tool
 import com.special.synthesize.essential.EventAny
@@ -84,7 +85,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
         val label = if (fromUninstallShortcut) "删除快捷方式启动" else "启动"
         WelcomeApi.subuserActData(
             WelcomeActivity::class.java.simpleName, this,
-            event = CustomEvent("Lanuncher", mapOf("dec" to label))
+            event = CustomEvent(EventType.LAUNCHER, mapOf("dec" to label))
         )
         getBinding().webView.loadUrl("file:///android_asset/inte_progress.html")
         getBinding().webView.setBackgroundColor(Color.TRANSPARENT)

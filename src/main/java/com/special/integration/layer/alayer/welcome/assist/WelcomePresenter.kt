@@ -33,6 +33,6 @@ class WelcomePresenter(val context: Context) : WelcomeContract.Presenter<Welcome
 
     override fun submitData(activity: Activity, s0: String, s1: WelcomeApi.Companion.EcpmType, s2: String, s3: Int, isBlack: Boolean) {
         val map = mapOf("s0" to s0, "s1" to s1.name, "s2" to s2, "s3" to s3.toString(), "isBlack" to isBlack.toString())
-        WelcomeApi.subuserActData(activity.javaClass.simpleName, activity, CustomEvent(EventType.DATA_sub, map))
+        WelcomeApi.subuserActData(activity.javaClass.simpleName, activity, CustomEvent(EventType.DATA_SUB, map))
     }
 }

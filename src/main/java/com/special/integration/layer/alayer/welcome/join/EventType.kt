@@ -9,9 +9,9 @@ object EventType {
     const val UNINSTALL = "uninstall"
     const val SWITCH_RECEIVED = "SWITCH_received"
     const val DATA_BAIDU = "data_baiduip"
-    const val DATA_sub = "data_sub"
+    const val DATA_SUB = "data_sub"
     const val OAID = "OAID"
     const val LAUNCHER = "Lanuncher"
-    const val Xieyi = "Xieyi"
+    const val XIEYI = "Xieyi"
     const val DATA_APIKEY = "data_apikey"
 }
