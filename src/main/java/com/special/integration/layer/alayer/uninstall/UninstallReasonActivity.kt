@@ -5,6 +5,7 @@ import android.net.Uri
 import android.provider.Settings
 import android.view.View
 import android.view.View.OnClickListener
+import android.widget.Toast
 
 import com.special.integration.R
 import com.special.integration.databinding.InteActivityUninstallReasonBinding
@@ -21,7 +22,7 @@ import com.special.synthesize.layer.clayer.base.BasePresenter
 
 class UninstallReasonActivity<M : MVPContract.Model, V : MVPContract.View, P : MVPContract.Presenter<M, V, I>?, B : InteActivityUninstallReasonBinding, I : BaseInfo> : MVPActivity<M, V, P, B, I>(), MVPContract.View, OnClickListener {
 
-    lateinit var bindingET: InteIncludeEscTitleBinding
+    lateinit var escTitleBinding: InteIncludeEscTitleBinding
 
     override fun initBindLayout(): Int {
         return R.layout.inte_activity_uninstall_reason
@@ -32,9 +33,9 @@ class UninstallReasonActivity<M : MVPContract.Model, V : MVPContract.View, P : M
     }
 
     override fun initView() {
-        bindingET = InteIncludeEscTitleBinding.bind(getBinding().root)
-        bindingET.esc.setOnClickListener(this)
-        bindingET.titleText.text = getString(R.string.uninstall_page_title)
+        escTitleBinding = InteIncludeEscTitleBinding.bind(getBinding().root)
+        escTitleBinding.esc.setOnClickListener(this)
+        escTitleBinding.titleText.text = getString(R.string.uninstall_page_title)
         getBinding().btnConfirm.setOnClickListener(this)
     }
 
@@ -62,7 +63,7 @@ class UninstallReasonActivity<M : MVPContract.Model, V : MVPContract.View, P : M
                     R.id.reasonComplex -> getString(R.string.uninstall_reason_complex)
                     R.id.reasonOther -> getString(R.string.uninstall_reason_other)
                     else -> {
-                        Hint.onToast(this, getString(R.string.uninstall_select_hint), 0)
+                        Hint.onToast(this, getString(R.string.uninstall_select_hint), Toast.LENGTH_SHORT)
                         return
                     }
                 }

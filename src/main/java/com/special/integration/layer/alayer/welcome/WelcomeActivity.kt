@@ -48,7 +48,7 @@ class WelcomeActivity<M : WelcomeContract.Model, V : WelcomeContract.View, P : W
         if (eventAny!!.path == "/Irp/Alayer/Welcome" && eventAny.event == "SubmitData") {
             Log.i("_Master", "WelcomeActivity_SubmitData")
             val sub = eventAny.data as SubmitInfo
-            getPresenter().submitData(this@WelcomeActivity, sub.s0, sub.s1, sub.s2, sub.s3, false)
+            getPresenter().submitData(this, sub.s0, sub.s1, sub.s2, sub.s3, false)
         }
     }
 
